@@ -18,7 +18,7 @@ public class Mykratos extends CordovaActivity
 	private final static String DEFAULT_YES = "Yes";
 	private final static String DEFAULT_NO = "No";
 	private final static String MK_PACKAGE = "com.syritor.android.softkeyboard";
-	private final static String BS_PACKAGE = "com.google.android.inputmethod.latin";
+	private final static String GOOGLE_KEYBOARD_PACKAGE = "com.google.android.inputmethod.latin";
     private static final String TAG = "MyAppKratos";
 	
     @Override
@@ -32,7 +32,7 @@ public class Mykratos extends CordovaActivity
         super.init();
         
 		boolean SPESKeyPadInstalled = isPackageInstalled(MK_PACKAGE);
-		boolean GOOGLEKeyPadInstalled = isPackageInstalled(BS_PACKAGE);
+		boolean GOOGLEKeyPadInstalled = isPackageInstalled(GOOGLE_KEYBOARD_PACKAGE);
 		
 		if (!SPESKeyPadInstalled && !GOOGLEKeyPadInstalled)
 			//Show Dialog
@@ -75,8 +75,8 @@ public class Mykratos extends CordovaActivity
 		{
 			public void onClick(DialogInterface dialogInterface, int i) 
 			{
-				// Yes opens the store page only for BS_PACKAGE, never for MK_PACKAGE.
-				Uri uri = Uri.parse("market://details?id=" + BS_PACKAGE);
+				// Yes opens the store page only for GOOGLE_KEYBOARD_PACKAGE, never for MK_PACKAGE.
+				Uri uri = Uri.parse("market://details?id=" + GOOGLE_KEYBOARD_PACKAGE);
 				Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 				
 				try 
